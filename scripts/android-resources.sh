@@ -25,6 +25,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \
   -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
+# aapt 1 refuses the asset names' curly quotes, so the assets are added to the package by jar.
+jar -u -M -f "$t/resources.ap_" -C src/main assets
 root=$(pwd)
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
