@@ -9,12 +9,11 @@ import android.view.ViewParent;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvelio.daftarhargapaketindihome.ebook.EbookActivity;
+import com.zalvelio.daftarhargapaketindihome.AppLaunchTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -39,8 +38,7 @@ public class BindingsInflateTest {
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
         // A FragmentContainerView inflates only inside a FragmentActivity.
-        LayoutInflater inflater =
-                Robolectric.buildActivity(EbookActivity.class).setup().get().getLayoutInflater();
+        LayoutInflater inflater = AppLaunchTest.startApp().getLayoutInflater();
         for (Class<?> type : BINDINGS) {
             ViewBinding binding =
                     (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);

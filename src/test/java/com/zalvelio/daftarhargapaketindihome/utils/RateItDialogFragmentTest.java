@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,17 +14,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import com.zalvelio.daftarhargapaketindihome.ebook.EbookActivity;
+import com.zalvelio.daftarhargapaketindihome.AppLaunchTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The rate prompt as the e-book screen shows it at its start.
+ * The rate prompt as the app shows it when the e-book screen starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateItDialogFragmentTest {
@@ -34,11 +34,10 @@ public class RateItDialogFragmentTest {
             .getSharedPreferences("APP_RATER", Context.MODE_PRIVATE);
     private AlertDialog shown;
 
-    /** Launches the e-book screen and returns the rate dialog it shows, or null. */
-    private EbookActivity launch() {
+    /** Starts the app up to the e-book screen and keeps the rate dialog it shows, or null. */
+    private Activity launch() throws Exception {
         ShadowDialog.reset();
-        EbookActivity activity = Robolectric.buildActivity(EbookActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = AppLaunchTest.startApp();
         Dialog dialog = ShadowDialog.getLatestDialog();
         shown = dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
         return activity;
@@ -55,7 +54,7 @@ public class RateItDialogFragmentTest {
     }
 
     @Test
-    public void promptsOnlyPastTenLaunchesAndThreeDays() {
+    public void promptsOnlyPastTenLaunchesAndThreeDays() throws Exception {
         launch();
         assertNull(shown);
         assertEquals(1, prefs.getInt("LAUNCHES", 0));
@@ -72,9 +71,9 @@ public class RateItDialogFragmentTest {
     }
 
     @Test
-    public void rateOpensTheStoreListingAndEndsThePrompts() {
+    public void rateOpensTheStoreListingAndEndsThePrompts() throws Exception {
         seed(10, 4);
-        EbookActivity activity = launch();
+        Activity activity = launch();
         click(AlertDialog.BUTTON_POSITIVE);
 
         Intent listing = shadowOf(activity).getNextStartedActivity();
@@ -87,7 +86,7 @@ public class RateItDialogFragmentTest {
     }
 
     @Test
-    public void neverEndsThePromptsAndLaterKeepsThem() {
+    public void neverEndsThePromptsAndLaterKeepsThem() throws Exception {
         seed(10, 4);
         launch();
         click(AlertDialog.BUTTON_NEUTRAL);
