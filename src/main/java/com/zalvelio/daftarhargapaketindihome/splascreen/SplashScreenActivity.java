@@ -30,12 +30,11 @@ public class SplashScreenActivity extends AppCompatActivity implements Splashscr
     ProgressBar mProgressInfo;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private int progress;
 
     private final Runnable step = new Runnable() {
         @Override
         public void run() {
-            progress += PROGRESS_STEP;
+            int progress = mProgressInfo.getProgress() + PROGRESS_STEP;
             onProgress(progress);
             if (progress < mProgressInfo.getMax()) {
                 handler.postDelayed(this, STEP_DELAY_MS);

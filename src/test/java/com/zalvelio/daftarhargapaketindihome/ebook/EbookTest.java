@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.function.BooleanSupplier;
+
 @RunWith(RobolectricTestRunner.class)
 public class EbookTest {
 
@@ -27,10 +29,7 @@ public class EbookTest {
     public void eachCardOpensItsOwnPdfAndUpReturnsToTheList() throws Exception {
         Activity screen = AppLaunchTest.startApp();
         ImageView thumbnail = screen.findViewById(R.id.book_img_id);
-        for (int i = 0; i < 100 && thumbnail.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        waitFor(() -> thumbnail.getDrawable() != null);
         assertNotNull(thumbnail.getDrawable());
         openAndReturn(screen, 0, "BERAGAMA DENGAN, DAN TANPA TEKS");
         openAndReturn(screen, 10, "SPIRITUALITAS “MERAH PUTIH”");
@@ -46,11 +45,7 @@ public class EbookTest {
         idle();
         list.findViewHolderForAdapterPosition(position).itemView
                 .findViewById(R.id.cardview_id).performClick();
-        // The viewer decodes the document on a background thread, then reports on the main one.
-        for (int i = 0; i < 100 && screen.getTitle().length() == 0; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        waitFor(() -> screen.getTitle().length() > 0);
         assertEquals(" Halaman 1  dari  1 Halaman", screen.getTitle().toString());
         assertTrue(ShadowLog.getLogsForTag("Ebook").stream()
                 .anyMatch(log -> log.msg.equals("title = " + bookTitle)));
@@ -59,6 +54,14 @@ public class EbookTest {
         idle();
         assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.content) instanceof MainFragment);
+    }
+
+    /** Glide and the viewer work on background threads, then report on the main one. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     private static void idle() {
