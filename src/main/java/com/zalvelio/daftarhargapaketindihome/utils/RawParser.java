@@ -16,35 +16,37 @@ public class RawParser {
      * skips them instead. Fields beyond five are ignored.
      */
     public static List<ModelAyat> getRawAyat() throws IOException {
-        BufferedReader rawResources = App.getRawResources();
-        List<ModelAyat> Ayat = new ArrayList<>();
-        String line;
+        try (BufferedReader rawResources = App.getRawResources()) {
+            List<ModelAyat> Ayat = new ArrayList<>();
+            String line;
 
-        while ((line = rawResources.readLine()) != null) {
-            String[] datas = line.split("//");
-            ModelAyat ayat = new ModelAyat(datas[0], datas[1], datas[2], datas[3], datas[4]);
-            Ayat.add(ayat);
+            while ((line = rawResources.readLine()) != null) {
+                String[] datas = line.split("//");
+                ModelAyat ayat = new ModelAyat(datas[0], datas[1], datas[2], datas[3], datas[4]);
+                Ayat.add(ayat);
+            }
+
+            return Ayat;
         }
-
-        return Ayat;
     }
 
     public static List<ModelSurah> getRawSurah() throws IOException {
-        BufferedReader rawSurahs = App.getRawResourcess();
-        List<ModelSurah> surahs = new ArrayList<>();
-        String suratline;
+        try (BufferedReader rawSurahs = App.getRawResourcess()) {
+            List<ModelSurah> surahs = new ArrayList<>();
+            String suratline;
 
-        while ((suratline = rawSurahs.readLine()) != null) {
-            String[] surahData = suratline.split("//");
-            // Skips short lines, including blank ones. split drops trailing empty fields, so those
-            // count as missing.
-            if (surahData.length < 5)   //banyaknya data per baris
-                continue;
-            ModelSurah surah = new ModelSurah(surahData[0], surahData[1], surahData[2], surahData[3], surahData[4]);
-            surahs.add(surah);
+            while ((suratline = rawSurahs.readLine()) != null) {
+                String[] surahData = suratline.split("//");
+                // Skips short lines, including blank ones. split drops trailing empty fields, so those
+                // count as missing.
+                if (surahData.length < 5)   //banyaknya data per baris
+                    continue;
+                ModelSurah surah = new ModelSurah(surahData[0], surahData[1], surahData[2], surahData[3], surahData[4]);
+                surahs.add(surah);
+            }
+
+            return surahs;
         }
-
-        return surahs;
     }
 
 }
