@@ -872,11 +872,11 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> 
             // findViewById returns null if cardveiw_item_book lacks this id, and the failure then
             // shows up later as a NullPointerException during binding. All three ids must exist in
             // that layout.
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id);
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
+            tv_book_title = itemView.findViewById(R.id.book_title_id);
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id);
             // Taps are handled on this CardView, not on itemView, so only touches inside the card
             // reach the listener.
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            cardView = itemView.findViewById(R.id.cardview_id);
 
         }
     }
