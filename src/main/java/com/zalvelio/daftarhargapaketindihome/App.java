@@ -23,7 +23,7 @@ public class App extends Application {
     /**
      * The ayat, one per line: surah, number, Arabic text, verse and translation, separated by "//".
      */
-    public static BufferedReader getRawResources() {
+    public static BufferedReader getAyatReader() {
         return openRaw(R.raw.ayat);
     }
 
@@ -31,7 +31,7 @@ public class App extends Application {
      * The surahs, one per line: number, name, Arabic name, translation of the name and verse count,
      * separated by "//".
      */
-    public static BufferedReader getRawResourcess() {
+    public static BufferedReader getSurahReader() {
         return openRaw(R.raw.surah);
     }
 

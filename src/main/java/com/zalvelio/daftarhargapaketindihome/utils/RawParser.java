@@ -16,22 +16,22 @@ public class RawParser {
      * skips them instead. Fields beyond five are ignored.
      */
     public static List<ModelAyat> getRawAyat() throws IOException {
-        try (BufferedReader rawResources = App.getRawResources()) {
-            List<ModelAyat> Ayat = new ArrayList<>();
+        try (BufferedReader rawAyats = App.getAyatReader()) {
+            List<ModelAyat> ayats = new ArrayList<>();
             String line;
 
-            while ((line = rawResources.readLine()) != null) {
+            while ((line = rawAyats.readLine()) != null) {
                 String[] datas = line.split("//");
                 ModelAyat ayat = new ModelAyat(datas[0], datas[1], datas[2], datas[3], datas[4]);
-                Ayat.add(ayat);
+                ayats.add(ayat);
             }
 
-            return Ayat;
+            return ayats;
         }
     }
 
     public static List<ModelSurah> getRawSurah() throws IOException {
-        try (BufferedReader rawSurahs = App.getRawResourcess()) {
+        try (BufferedReader rawSurahs = App.getSurahReader()) {
             List<ModelSurah> surahs = new ArrayList<>();
             String suratline;
 
